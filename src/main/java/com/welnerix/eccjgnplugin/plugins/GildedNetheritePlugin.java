@@ -1,7 +1,7 @@
 package com.welnerix.eccjgnplugin.plugins;
 
 import com.welnerix.eccjgnplugin.ECCJGNPlugin;
-import com.welnerix.eccjgnplugin.config.ECCJGNConfig;
+import com.welnerix.eccjgnplugin.config.RegisteringConfig;
 import com.welnerix.eccjgnplugin.item.ECCJGNItemTags;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.api.material.MaterialBuilder;
@@ -14,9 +14,6 @@ import com.welnerix.expanded_combat.item.ECKatanaItem;
 import com.welnerix.expanded_combat.item.ECQuiverItem;
 import com.welnerix.expanded_combat.item.ECWeaponItem;
 import com.welnerix.expanded_combat.plugins.VanillaECPlugin;
-
-import me.shedaniel.autoconfig.AutoConfig;
-import me.shedaniel.autoconfig.serializer.Toml4jConfigSerializer;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -40,11 +37,9 @@ public class GildedNetheritePlugin implements IExpandedCombatPlugin {
     // Every gilded netherite item overrides makesPiglinsNeutral to keep piglins neutral.
     @Override
     public void registerMaterials(RegistrationHandler registrationHandler) {
-        // Registration has to come before getConfigHolder on the next line. Both have to come
-        // before the builder below reads CONFIG.guilded_netherite, or the material is built
-        // without the loaded config values.
-        AutoConfig.register(ECCJGNConfig.class, Toml4jConfigSerializer::new);
-        ECCJGNPlugin.CONFIG = AutoConfig.getConfigHolder(ECCJGNConfig.class).getConfig();
+        // Registers the config once and assigns CONFIG. This has to come before the builder below
+        // reads CONFIG.guilded_netherite, or the material is built without the loaded config values.
+        RegisteringConfig.registerConfig();
         // The material's settings are taken from the guilded_netherite section of the config, so
         // CONFIG must already be assigned when this builder is created.
         GILDED_NETHERITE = registrationHandler.registerMaterial(new MaterialBuilder(ECCJGNPlugin.REGISTRATE, "Gilded Netherite", ECCJGNPlugin.CONFIG.guilded_netherite)

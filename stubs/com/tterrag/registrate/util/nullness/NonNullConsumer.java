@@ -1,0 +1,7 @@
+// Small working replacement for Registrate.
+package com.tterrag.registrate.util.nullness;
+
+@FunctionalInterface
+public interface NonNullConsumer<T> {
+    void accept(T t);
+}

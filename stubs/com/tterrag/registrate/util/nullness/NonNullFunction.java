@@ -1,0 +1,7 @@
+// Small working replacement for Registrate.
+package com.tterrag.registrate.util.nullness;
+
+@FunctionalInterface
+public interface NonNullFunction<T, R> {
+    R apply(T t);
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for Expanded Combat, the host mod of this plug-in.
+package com.welnerix.expanded_combat.item;
+
+import com.welnerix.expanded_combat.api.material.Material;
+import com.welnerix.expanded_combat.api.material.WeaponType;
+import net.minecraft.world.item.Item;
+
+public class ECHammerWeaponItem extends ECWeaponItem {
+    public ECHammerWeaponItem(Material material, Item.Properties properties) {
+        super(material, WeaponType.GREAT_HAMMER, properties);
+    }
+}

@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1, the host game.
+package net.minecraft.world.item;
+
+public final class ItemStack {
+}
