@@ -5,7 +5,6 @@ import com.google.gson.JsonParser;
 import com.tterrag.registrate.util.entry.RegistryEntry;
 import com.welnerix.eccjgnplugin.ECCJGNPlugin;
 import com.welnerix.eccjgnplugin.plugins.GildedNetheritePlugin;
-import com.welnerix.expanded_combat.ExpandedCombat;
 import com.welnerix.expanded_combat.api.material.Material;
 import com.welnerix.expanded_combat.api.material.WeaponType;
 import com.welnerix.expanded_combat.api.registry.RegistrationHandler;
@@ -27,7 +26,6 @@ public class HostStart {
         GildedNetheritePlugin plugin = new GildedNetheritePlugin();
         System.out.println("Plug-in " + plugin.getPluginUid());
         plugin.registerMaterials(new RegistrationHandler());
-        ExpandedCombat.REGISTRATE.get().runDataGenerators(output);
         ECCJGNPlugin.REGISTRATE.get().runDataGenerators(output);
 
         Map<String, List<String>> tagsByItem = new HashMap<>();

@@ -1,7 +1,6 @@
 package com.welnerix.eccjgnplugin;
 
 import com.google.gson.JsonParser;
-import com.welnerix.expanded_combat.ExpandedCombat;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -16,12 +15,10 @@ class ECCJGNPluginTest {
     @Test
     void constructionQueuesConfigLangAndGoldenCoreTag(@TempDir Path output) throws IOException {
         new ECCJGNPlugin();
-        ExpandedCombat.REGISTRATE.get().runDataGenerators(output);
         ECCJGNPlugin.REGISTRATE.get().runDataGenerators(output);
 
-        assertEquals(JsonParser.parseString("{'text.autoconfig.ec_cjgn_plugin.title': 'EC Gilded Netherite CJ Edition Settings'}"),
-                JsonParser.parseString(Files.readString(output.resolve("assets/expanded_combat/lang/en_us.json"))));
-        assertEquals(JsonParser.parseString("{'text.autoconfig.ec_cjgn_plugin.category.Materials': 'Materials',"
+        assertEquals(JsonParser.parseString("{'text.autoconfig.ec_cjgn_plugin.title': 'EC Gilded Netherite CJ Edition Settings',"
+                        + " 'text.autoconfig.ec_cjgn_plugin.category.Materials': 'Materials',"
                         + " 'text.autoconfig.ec_cjgn_plugin.option.guilded_netherite': 'Gilded Netherite Settings'}"),
                 JsonParser.parseString(Files.readString(output.resolve("assets/ec_cjgn_plugin/lang/en_us.json"))));
         assertEquals(JsonParser.parseString("{'replace': false, 'values': []}"),

@@ -2,7 +2,6 @@ package com.welnerix.eccjgnplugin.util;
 
 import com.welnerix.eccjgnplugin.ECCJGNPlugin;
 import com.welnerix.eccjgnplugin.config.ECCJGNConfig;
-import com.welnerix.expanded_combat.ExpandedCombat;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -29,9 +28,8 @@ public class LangStrings {
 
         String configLangStart = configLangStartGetter.get();
 
-        // The title goes through ExpandedCombat's Registrate, while the per-field entries go
-        // through this plugin's.
-        ExpandedCombat.REGISTRATE.get()
+        // The title and the per-field entries go through this plugin's Registrate.
+        ECCJGNPlugin.REGISTRATE.get()
                 .addRawLang(configLangStart + ".title", "EC Gilded Netherite CJ Edition Settings");
 
         // The grouping key registers each category's lang as a side effect before its fields.

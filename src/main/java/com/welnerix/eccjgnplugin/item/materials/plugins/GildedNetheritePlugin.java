@@ -29,6 +29,6 @@ public class GildedNetheritePlugin implements IExpandedCombatPlugin {
         RegisteringConfig.registerConfig();
         // The cast through Object compiles whatever registerMaterial returns, but at run time it
         // throws ClassCastException unless the result is a GildedNetheriteMaterial.
-        GILDED_NETHERITE = (GildedNetheriteMaterial) (Object) registrationHandler.registerMaterial(new GildedNetheriteMaterial.EnderiteBuilder(ECCJGNPlugin.REGISTRATE, "Gilded Netherite", null, ECCJGNPlugin.CONFIG.getGildedEnderite()).gilded().gauntlet().weapons().quiver());
+        GILDED_NETHERITE = (GildedNetheriteMaterial) (Object) registrationHandler.registerMaterial(new GildedNetheriteMaterial.EnderiteBuilder(ECCJGNPlugin.REGISTRATE, "Gilded Netherite", null, ECCJGNPlugin.CONFIG.guilded_netherite).gilded().gauntlet().weapons().quiver());
     }
 }
