@@ -48,7 +48,7 @@ public class ECCJGNConfig implements ConfigData {
     /**
      * Returns the field itself, not a copy, so changes made through it change the live config.
      */
-    public ECConfig.MaterialConfig getGildedEnderite() {
+    public ECConfig.MaterialConfig getGildedNetherite() {
         return guilded_netherite;
     }
 }
