@@ -31,7 +31,7 @@ public class GildedNetheritePlugin implements IExpandedCombatPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("ec_cjgn_plugin", "guilded_enderite");
+        return new ResourceLocation(ECCJGNPlugin.MODID, "guilded_enderite");
     }
 
     // Every gilded netherite item overrides makesPiglinsNeutral to keep piglins neutral.

@@ -20,7 +20,7 @@ public class GildedNetheritePlugin implements IExpandedCombatPlugin {
 
     @Override
     public ResourceLocation getPluginUid() {
-        return new ResourceLocation("ec_cjgn_plugin", "guilded_enderite");
+        return new ResourceLocation(ECCJGNPlugin.MODID, "guilded_enderite");
     }
 
     @Override
